@@ -1,0 +1,145 @@
+package app.main;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+import d.o.s;
+import d.o.u;
+
+import de.datlag.darkmode.App;
+
+import app.main.activity.BaseActivity;
+import app.main.fragment.FragmentInjectionTarget;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Root component; keeps the app module so ActivityCImpl.a() can reach the application context
+ * through it.
+ */
+public final class DaggerAppComponent extends ApplicationComponent {
+  public final f.a.a.b.d.a appModule;
+
+  private DaggerAppComponent(f.a.a.b.d.a appModuleParam) {
+    this.appModule = appModuleParam;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public void inject(App app) {
+    // the application has no members to inject
+  }
+
+  @Override
+  public f.a.a.b.a.b b() {
+    // A new instance on every call; ServiceCImpl holds no state to share.
+    return new ServiceCImpl();
+  }
+
+  public static final class Builder {
+    public f.a.a.b.d.a appModule;
+
+    private Builder() {
+    }
+
+    /**
+     * Must be called before build(), which reads appModule.
+     */
+    public Builder setAppModule(f.a.a.b.d.a appModule) {
+      this.appModule = appModule;
+      return this;
+    }
+
+    public ApplicationComponent build() {
+      e.b.b.b.d0.h_2.c(appModule, f.a.a.b.d.a.class);
+      return new DaggerAppComponent(appModule);
+    }
+  }
+
+  public final class ServiceCImpl implements f.a.a.b.a.b {
+
+  }
+
+  public final class ActivityRetainedCImpl extends ServiceComponent {
+
+    @Override
+    public f.a.a.b.a.a a() {
+      // A new builder on every call.
+      return new ActivityRetainedBuilderImpl();
+    }
+
+    public final class ActivityCImpl extends ActivityComponent {
+      public final Activity activity;
+
+      @Override
+      public f.a.a.b.a.c_2 c() {
+        // A new instance per call, created inside this activity component.
+        return new ViewWithFragmentCImpl();
+      }
+
+      @Override
+      public void inject(BaseActivity baseActivity) {
+        // the activity has no members to inject
+      }
+
+      @Override
+      public Set<u.b> a() {
+        // Throws ClassCastException if the module's context does not give back an Application.
+        Application application = (Application) DaggerAppComponent.this.appModule.a.getApplicationContext();
+        e.b.b.b.d0.h_2.f(application, "Cannot return null from a non-@Nullable @Provides method");
+        // No view model bindings are contributed, so the factory gets an empty map.
+        Map map = Collections.emptyMap();
+        // Throws ClassCastException for an activity that is not a ComponentActivity.
+        ComponentActivity componentActivity = (ComponentActivity) activity;
+        Bundle extras;
+        // getIntent() may be null; extras then stay null and are passed on as null.
+        if (activity.getIntent() != null) {
+          extras = activity.getIntent().getExtras();
+        } else {
+          extras = null;
+        }
+        s savedStateFactory = new s(application, componentActivity, extras);
+        d.m.a.a viewModelFactory = new d.m.a.a(componentActivity, extras, savedStateFactory, map);
+        e.b.b.b.d0.h_2.f(viewModelFactory, "Cannot return null from a non-@Nullable @Provides method");
+        // Immutable one-element set; every call builds a fresh factory.
+        return Collections.singleton(viewModelFactory);
+      }
+
+      private ActivityCImpl(Activity activityParam) {
+        this.activity = activityParam;
+      }
+
+      public final class FragmentCImpl extends FragmentComponent {
+        public final Fragment fragment;
+
+        @Override
+        public void inject(FragmentInjectionTarget fragmentInjectionTarget) {
+          // the fragment has no members to inject
+        }
+
+        private FragmentCImpl(Fragment fragmentParam) {
+          this.fragment = fragmentParam;
+        }
+      }
+
+      public final class ViewWithFragmentCImpl implements f.a.a.b.a.c_2 {
+        public Fragment fragment;
+
+      }
+    }
+
+    public final class ActivityRetainedBuilderImpl implements f.a.a.b.a.a {
+      public Activity activity;
+
+    }
+  }
+}

@@ -1,0 +1,132 @@
+package app.main.apps;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.datlag.darkmode.R;
+import de.datlag.darkmode.extend.ClickableCardView;
+
+import app.main.ViewIds;
+
+import app.main.model.SupportedApp;
+
+import j.n.c.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter over items; the list starts empty and this class only reads it, so it is filled from
+ * outside.
+ */
+public final class SupportedAppsAdapter extends RecyclerView.g_2 {
+    public final Context context;
+    public final LayoutInflater inflater;
+    public final List<SupportedApp> items;
+    public OnAppClickListener clickListener;
+
+    /**
+     * The context serves both the inflater and the support-status string lookups.
+     */
+    public SupportedAppsAdapter(Context context_) {
+        super();
+        this.context = context_;
+        this.items = new ArrayList();
+        LayoutInflater inflater = LayoutInflater.from(this.context);
+        g_2.b(inflater, "LayoutInflater.from(context)");
+        this.inflater = inflater;
+    }
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public void c(RecyclerView.d0 viewHolder, int position) {
+        AppViewHolder holder = (AppViewHolder) viewHolder;
+        // throw null raises a NullPointerException if g_2.f ever returns.
+        if (holder == null) {
+            g_2.f("holder");
+            throw null;
+        }
+        // position must lie within items, or get() throws IndexOutOfBoundsException.
+        SupportedApp app = this.items.get(position);
+        holder.iconView.setImageDrawable(app.icon);
+        holder.nameView.setText(app.name);
+        // Both branches set the text, so a recycled holder never shows a previous row's status.
+        if(app.supported) {
+            holder.supportView.setText(this.context.getString(R.string.app_supported));
+            return;
+        }
+
+        holder.supportView.setText(this.context.getString(R.string.app_not_supported));
+    }
+
+    @Override
+    public RecyclerView.d0 d(ViewGroup parent, int viewType) {
+        if (parent == null) {
+            g_2.f("parent");
+            throw null;
+        }
+        // attachToRoot is false because the RecyclerView adds the row itself; parent only supplies
+        // layout params.
+        View itemView = this.inflater.inflate(R.layout.supported_apps_item, parent, false);
+        g_2.b(itemView, "itemView");
+        return new AppViewHolder(itemView);
+    }
+
+    public interface OnAppClickListener {
+        void onItemClick(View view, int position);
+    }
+    /**
+     * Holds one row's views and forwards card clicks with the position read at click time.
+     */
+    public final class AppViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+        public final d.e.f.a cardView;
+        public final AppCompatImageView iconView;
+        public final AppCompatTextView nameView;
+        public final AppCompatTextView supportView;
+
+        public AppViewHolder(View itemView) {
+            super(itemView);
+            // Throws ClassCastException if the layout's app_card is not a ClickableCardView.
+            ClickableCardView cardView = (ClickableCardView) itemView.findViewById(ViewIds.app_card);
+            g_2.b(cardView, "itemView.app_card");
+            this.cardView = cardView;
+            AppCompatImageView iconView = (AppCompatImageView) itemView.findViewById(ViewIds.app_icon);
+            g_2.b(iconView, "itemView.app_icon");
+            this.iconView = iconView;
+            AppCompatTextView nameView = (AppCompatTextView) itemView.findViewById(ViewIds.app_name);
+            g_2.b(nameView, "itemView.app_name");
+            this.nameView = nameView;
+            AppCompatTextView supportView = (AppCompatTextView) itemView.findViewById(ViewIds.app_support);
+            g_2.b(supportView, "itemView.app_support");
+            this.supportView = supportView;
+            // The listener is set once per holder, not per bind, since the position is looked up
+            // on each click.
+            this.cardView.setOnClickListener(this);
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Clicks before a listener is assigned are dropped.
+            if(SupportedAppsAdapter.this.clickListener != null) {
+                OnAppClickListener listener = SupportedAppsAdapter.this.clickListener;
+                // A null view falls back to e_3.
+                if(view == null) {
+                    view = this.e_3;
+                    g_2.b(view, "itemView");
+                }
+
+                listener.onItemClick(view, this.e());
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.main.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import f.a.a.b.c.e_2;
+import f.a.a.b.c.f_2;
+
+/**
+ * Wraps its context and injects itself on the first attach only.
+ */
+public abstract class BaseFragment extends e.b.b.b.o.c_2 implements f.a.b.b<Object> {
+    public ContextWrapper contextWrapper;
+    public volatile e_2 componentManager;
+    public final Object componentLock = new Object();
+
+    @Override
+    public void B(Activity activity){
+        H = true;
+        boolean check = true;
+        Context context = contextWrapper;
+        if (context != null) {
+            // unwrap the stored context down to its activity
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            // Re-attaching to a different activity fails here instead of keeping the old context.
+            check = context == activity;
+        }
+        // With no stored wrapper yet, check stays true, so the first attach always passes.
+        if (!check) {
+            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be" +
+                    " retained.", new Object[0]));
+        }
+        injectIfNeeded();
+    }
+
+    @Override
+    public void C(Context context) {
+        super.C(context);
+        injectIfNeeded();
+    }
+
+    @Override
+    public Context n() {
+        // Null until injectIfNeeded has run.
+        return contextWrapper;
+    }
+
+    @Override
+    public LayoutInflater H(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.H(savedInstanceState);
+        return LayoutInflater.from(new f_2(inflater, this));
+    }
+
+    @Override
+    public final Object d() {
+        // Double-checked locking; volatile makes other threads see a fully built e_2, so it is
+        // created once.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new e_2(this);
+                }
+            }
+        }
+        return componentManager.d();
+    }
+
+    public final void injectIfNeeded () {
+        // contextWrapper doubles as the injected flag; set before inject, so both attach callbacks
+        // together inject once.
+        if (contextWrapper == null) {
+            contextWrapper = new f_2(super.n(), this);
+            ((FragmentInjector) d()).inject((FragmentInjectionTarget) this);
+        }
+    }
+}

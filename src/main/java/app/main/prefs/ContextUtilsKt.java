@@ -1,0 +1,65 @@
+package app.main.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import e.b.b.a.f.b;
+import e.b.b.a.g.e.d_2;
+
+import j.n.c.g_2;
+
+public final class ContextUtilsKt {
+    public static final String LINE_SEPARATOR;
+
+    static {
+        // Falls back to "\r\n" when the property is absent.
+        String lineSeparator = System.getProperty("line.separator");
+        if (lineSeparator == null) {
+            lineSeparator = "\r\n";
+        }
+        LINE_SEPARATOR = lineSeparator;
+    }
+
+    public static final SharedPreferences sharedPreferences(Context receiver) {
+        if (receiver == null) {
+            g_2.f("$this$sharedPreferences");
+            throw null;
+        }
+        // Mode 0 is Context.MODE_PRIVATE; the fixed name makes all callers share one preferences
+        // file.
+        SharedPreferences prefs = receiver.getSharedPreferences("shared_prefs", 0);
+        g_2.b(prefs, "getSharedPreferences(SHA…FS, Context.MODE_PRIVATE)");
+        return prefs;
+    }
+
+    public static final String joinStringArray(Context receiver, int id) {
+        String[] array = receiver.getResources().getStringArray(id);
+        g_2.b(array, "this.resources.getStringArray(id)");
+        StringBuilder stringBuilder = new StringBuilder();
+
+        // All elements but the last get a space plus separator; {"a","b"} gives "a \nb" where the
+        // separator is "\n", and an empty array gives "".
+        for (int i = 0; i < array.length; ++i) {
+            String append;
+            if (i != array.length - 1) {
+                append = array[i] + " " + LINE_SEPARATOR;
+            } else {
+                append = array[i];
+            }
+
+            stringBuilder.append(append);
+        }
+
+        String finalString = stringBuilder.toString();
+        g_2.b(finalString, "stringBuilder.toString()");
+        return finalString;
+    }
+
+    public static final boolean isInstantApp(Context receiver) {
+        // The result comes from the compat package manager obtained for this context.
+        b packageManagerCompat = e.b.b.a.f.a.a(receiver);
+        g_2.b(packageManagerCompat, "InstantApps.getPackageManagerCompat(this)");
+        boolean isInstantApp = ((d_2) packageManagerCompat).a();
+        return isInstantApp;
+    }
+}
