@@ -67,6 +67,10 @@ public final class DaggerAppComponent extends ApplicationComponent {
 
   public final class ServiceCImpl implements f.a.a.b.a.b {
 
+    @Override
+    public f.a.a.a.a build() {
+      return new ActivityRetainedCImpl();
+    }
   }
 
   public final class ActivityRetainedCImpl extends ServiceComponent {
@@ -134,12 +138,32 @@ public final class DaggerAppComponent extends ApplicationComponent {
       public final class ViewWithFragmentCImpl implements f.a.a.b.a.c_2 {
         public Fragment fragment;
 
+        @Override
+        public f.a.a.b.a.c_2 fragment(Fragment fragmentParam) {
+          this.fragment = fragmentParam;
+          return this;
+        }
+
+        @Override
+        public f.a.b.a build() {
+          return new FragmentCImpl(fragment);
+        }
       }
     }
 
     public final class ActivityRetainedBuilderImpl implements f.a.a.b.a.a {
       public Activity activity;
 
+      @Override
+      public f.a.a.b.a.a activity(Activity activityParam) {
+        this.activity = activityParam;
+        return this;
+      }
+
+      @Override
+      public f.a.b.a build() {
+        return new ActivityCImpl(activity);
+      }
     }
   }
 }

@@ -1,0 +1,48 @@
+package de.datlag.darkmode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContextWrapper;
+import android.view.LayoutInflater;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.main.DaggerAppComponent;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
+
+/** Starts App and MainActivity under Robolectric, the app's host. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Test
+    public void appBuildsItsComponentOnce() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertTrue(app.d() instanceof DaggerAppComponent);
+        assertSame(app.d(), app.d());
+        // the builder refuses to build without the app module
+        assertThrows(IllegalStateException.class, () -> DaggerAppComponent.builder().build());
+    }
+
+    @Test
+    public void mainActivityStartsThroughItsBases() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+        ContextWrapper base = (ContextWrapper) activity.getBaseContext();
+        assertTrue(base instanceof h.a.a.a.g_2);
+        assertTrue(base.getBaseContext() instanceof ViewPumpContextWrapper);
+        assertEquals("-ViewPumpLayoutInflater", LayoutInflater.from(activity).getClass().getSimpleName());
+
+        DaggerAppComponent.ActivityRetainedCImpl.ActivityCImpl component =
+                (DaggerAppComponent.ActivityRetainedCImpl.ActivityCImpl) activity.d();
+        assertSame(activity, component.activity);
+        assertSame(component, activity.d());
+        assertTrue(activity.l() instanceof d.m.a.a);
+    }
+}

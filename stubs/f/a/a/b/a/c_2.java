@@ -1,0 +1,10 @@
+// Stand-in for Hilt's fragment-component builder (not served here).
+package f.a.a.b.a;
+
+import androidx.fragment.app.Fragment;
+
+public interface c_2 {
+    c_2 fragment(Fragment fragment);
+
+    f.a.b.a build();
+}

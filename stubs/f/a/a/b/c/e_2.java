@@ -1,0 +1,24 @@
+// Stand-in for Hilt's fragment component manager (not served here): makes the fragment's component
+// once, from its host activity's component.
+package f.a.a.b.c;
+
+import androidx.fragment.app.Fragment;
+
+public final class e_2 {
+    private final c_2 component;
+
+    public e_2(Fragment fragment) {
+        component = new c_2(() -> {
+            a activityComponent = (a) ((f.a.b.b<?>) fragment.getActivity()).d();
+            return activityComponent.c().fragment(fragment).build();
+        });
+    }
+
+    public Object d() {
+        return component.d();
+    }
+
+    public interface a {
+        f.a.a.b.a.c_2 c();
+    }
+}
