@@ -16,7 +16,7 @@ import app.main.ViewIds;
 
 import app.main.model.SupportedApp;
 
-import j.n.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class SupportedAppsAdapter extends RecyclerView.g_2 {
         this.context = context_;
         this.items = new ArrayList();
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        g_2.b(inflater, "LayoutInflater.from(context)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "LayoutInflater.from(context)");
         this.inflater = inflater;
     }
 
@@ -51,11 +51,7 @@ public final class SupportedAppsAdapter extends RecyclerView.g_2 {
     @Override
     public void c(RecyclerView.d0 viewHolder, int position) {
         AppViewHolder holder = (AppViewHolder) viewHolder;
-        // throw null raises a NullPointerException if g_2.f ever returns.
-        if (holder == null) {
-            g_2.f("holder");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // position must lie within items, or get() throws IndexOutOfBoundsException.
         SupportedApp app = this.items.get(position);
         holder.iconView.setImageDrawable(app.icon);
@@ -71,14 +67,11 @@ public final class SupportedAppsAdapter extends RecyclerView.g_2 {
 
     @Override
     public RecyclerView.d0 d(ViewGroup parent, int viewType) {
-        if (parent == null) {
-            g_2.f("parent");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView adds the row itself; parent only supplies
         // layout params.
         View itemView = this.inflater.inflate(R.layout.supported_apps_item, parent, false);
-        g_2.b(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         return new AppViewHolder(itemView);
     }
 
@@ -98,16 +91,16 @@ public final class SupportedAppsAdapter extends RecyclerView.g_2 {
             super(itemView);
             // Throws ClassCastException if the layout's app_card is not a ClickableCardView.
             ClickableCardView cardView = (ClickableCardView) itemView.findViewById(ViewIds.app_card);
-            g_2.b(cardView, "itemView.app_card");
+            Intrinsics.checkNotNullExpressionValue(cardView, "itemView.app_card");
             this.cardView = cardView;
             AppCompatImageView iconView = (AppCompatImageView) itemView.findViewById(ViewIds.app_icon);
-            g_2.b(iconView, "itemView.app_icon");
+            Intrinsics.checkNotNullExpressionValue(iconView, "itemView.app_icon");
             this.iconView = iconView;
             AppCompatTextView nameView = (AppCompatTextView) itemView.findViewById(ViewIds.app_name);
-            g_2.b(nameView, "itemView.app_name");
+            Intrinsics.checkNotNullExpressionValue(nameView, "itemView.app_name");
             this.nameView = nameView;
             AppCompatTextView supportView = (AppCompatTextView) itemView.findViewById(ViewIds.app_support);
-            g_2.b(supportView, "itemView.app_support");
+            Intrinsics.checkNotNullExpressionValue(supportView, "itemView.app_support");
             this.supportView = supportView;
             // The listener is set once per holder, not per bind, since the position is looked up
             // on each click.
@@ -122,7 +115,7 @@ public final class SupportedAppsAdapter extends RecyclerView.g_2 {
                 // A null view falls back to e_3.
                 if(view == null) {
                     view = this.e_3;
-                    g_2.b(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 }
 
                 listener.onItemClick(view, this.e());

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import e.b.b.a.f.b;
 import e.b.b.a.g.e.d_2;
 
-import j.n.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextUtilsKt {
     public static final String LINE_SEPARATOR;
@@ -21,20 +21,17 @@ public final class ContextUtilsKt {
     }
 
     public static final SharedPreferences sharedPreferences(Context receiver) {
-        if (receiver == null) {
-            g_2.f("$this$sharedPreferences");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(receiver, "$this$sharedPreferences");
         // Mode 0 is Context.MODE_PRIVATE; the fixed name makes all callers share one preferences
         // file.
         SharedPreferences prefs = receiver.getSharedPreferences("shared_prefs", 0);
-        g_2.b(prefs, "getSharedPreferences(SHA…FS, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(SHA…FS, Context.MODE_PRIVATE)");
         return prefs;
     }
 
     public static final String joinStringArray(Context receiver, int id) {
         String[] array = receiver.getResources().getStringArray(id);
-        g_2.b(array, "this.resources.getStringArray(id)");
+        Intrinsics.checkNotNullExpressionValue(array, "this.resources.getStringArray(id)");
         StringBuilder stringBuilder = new StringBuilder();
 
         // All elements but the last get a space plus separator; {"a","b"} gives "a \nb" where the
@@ -51,14 +48,14 @@ public final class ContextUtilsKt {
         }
 
         String finalString = stringBuilder.toString();
-        g_2.b(finalString, "stringBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(finalString, "stringBuilder.toString()");
         return finalString;
     }
 
     public static final boolean isInstantApp(Context receiver) {
         // The result comes from the compat package manager obtained for this context.
         b packageManagerCompat = e.b.b.a.f.a.a(receiver);
-        g_2.b(packageManagerCompat, "InstantApps.getPackageManagerCompat(this)");
+        Intrinsics.checkNotNullExpressionValue(packageManagerCompat, "InstantApps.getPackageManagerCompat(this)");
         boolean isInstantApp = ((d_2) packageManagerCompat).a();
         return isInstantApp;
     }
