@@ -4,7 +4,7 @@ import android.content.Context;
 
 import d.b.k.j_2;
 
-import h.a.a.a.g_2;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 public abstract class BaseActivity extends BaseAppCompatActivity {
 
@@ -14,11 +14,8 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
         if (newBase == null) {
             super.attachBaseContext(null);
         } else {
-            if (g_2.c == null) {
-                throw null;
-            }
             // wrap the base context before attaching it
-            super.attachBaseContext(new g_2(newBase, null));
+            super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
         }
     }
 

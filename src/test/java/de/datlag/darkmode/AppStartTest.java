@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
 import org.junit.Test;
@@ -34,9 +33,7 @@ public class AppStartTest {
     public void mainActivityStartsThroughItsBases() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-        ContextWrapper base = (ContextWrapper) activity.getBaseContext();
-        assertTrue(base instanceof h.a.a.a.g_2);
-        assertTrue(base.getBaseContext() instanceof ViewPumpContextWrapper);
+        assertTrue(activity.getBaseContext() instanceof ViewPumpContextWrapper);
         assertEquals("-ViewPumpLayoutInflater", LayoutInflater.from(activity).getClass().getSimpleName());
 
         DaggerAppComponent.ActivityRetainedCImpl.ActivityCImpl component =
