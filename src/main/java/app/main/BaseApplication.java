@@ -1,8 +1,10 @@
 package app.main;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import de.datlag.darkmode.App;
 
-public abstract class BaseApplication extends d.q.f_2 implements f.a.b.b<Object> {
+public abstract class BaseApplication extends d.q.f_2 implements GeneratedComponentManager<Object> {
     // creates the application component lazily on first access
     public final f.a.a.b.c.c_2 componentManager =
             new f.a.a.b.c.c_2(new f.a.a.b.c.d_2() {
@@ -15,7 +17,7 @@ public abstract class BaseApplication extends d.q.f_2 implements f.a.b.b<Object>
             });
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return componentManager.d();
     }
 
@@ -25,7 +27,7 @@ public abstract class BaseApplication extends d.q.f_2 implements f.a.b.b<Object>
      */
     @Override
     public void onCreate() {
-        ((AppInjector) d()).inject((App) this);
+        ((AppInjector) generatedComponent()).inject((App) this);
         super.onCreate();
     }
 }

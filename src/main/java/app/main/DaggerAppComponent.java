@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment;
 import d.o.s;
 import d.o.u;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
+
 import de.datlag.darkmode.App;
 
 import app.main.activity.BaseActivity;
@@ -60,7 +63,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
     }
 
     public ApplicationComponent build() {
-      e.b.b.b.d0.h_2.c(appModule, f.a.a.b.d.a.class);
+      Preconditions.checkBuilderRequirement(appModule, f.a.a.b.d.a.class);
       return new DaggerAppComponent(appModule);
     }
   }
@@ -96,10 +99,10 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
 
       @Override
-      public Set<u.b> a() {
+      public Set<u.b> getActivityViewModelFactory() {
         // Throws ClassCastException if the module's context does not give back an Application.
         Application application = (Application) DaggerAppComponent.this.appModule.a.getApplicationContext();
-        e.b.b.b.d0.h_2.f(application, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
         // No view model bindings are contributed, so the factory gets an empty map.
         Map map = Collections.emptyMap();
         // Throws ClassCastException for an activity that is not a ComponentActivity.
@@ -113,7 +116,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         }
         s savedStateFactory = new s(application, componentActivity, extras);
         d.m.a.a viewModelFactory = new d.m.a.a(componentActivity, extras, savedStateFactory, map);
-        e.b.b.b.d0.h_2.f(viewModelFactory, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(viewModelFactory, "Cannot return null from a non-@Nullable @Provides method");
         // Immutable one-element set; every call builds a fresh factory.
         return Collections.singleton(viewModelFactory);
       }
@@ -145,7 +148,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
         }
 
         @Override
-        public f.a.b.a build() {
+        public GeneratedComponent build() {
           return new FragmentCImpl(fragment);
         }
       }
@@ -161,7 +164,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
 
       @Override
-      public f.a.b.a build() {
+      public GeneratedComponent build() {
         return new ActivityCImpl(activity);
       }
     }

@@ -1,10 +1,12 @@
 package app.main;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import app.main.fragment.FragmentInjector;
 
 /**
  * Extended by FragmentCImpl; BaseFragment casts its component to FragmentInjector.
  */
-public abstract class FragmentComponent implements f.a.b.a, FragmentInjector {
+public abstract class FragmentComponent implements GeneratedComponent, FragmentInjector {
 
 }

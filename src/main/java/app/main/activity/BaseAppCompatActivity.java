@@ -5,7 +5,11 @@ import android.os.Bundle;
 import d.b.k.h_2;
 import d.o.u;
 
-public abstract class BaseAppCompatActivity extends h_2 implements f.a.b.b<Object> {
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class BaseAppCompatActivity extends h_2 implements GeneratedComponentManager<Object> {
     public volatile f.a.a.b.c.a componentManager;
     public final Object componentLock = new Object();
 
@@ -18,7 +22,7 @@ public abstract class BaseAppCompatActivity extends h_2 implements f.a.b.b<Objec
      * activity.
      */
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         if(this.componentManager == null) {
             synchronized (this.componentLock) {
                 if(this.componentManager == null) {
@@ -33,7 +37,7 @@ public abstract class BaseAppCompatActivity extends h_2 implements f.a.b.b<Objec
     @Override
     public u.b l() {
         // use the injected view model factory when one is available
-        u.b hiltFactory = e.b.b.b.d0.h_2.q(e.b.b.b.d0.h_2.n(this, f.a.a.b.b.a.class).a());
+        u.b hiltFactory = DefaultViewModelFactories.getFactoryFromSet(EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getActivityViewModelFactory());
         // Without an injected factory, the default one is used.
         if (hiltFactory != null) {
             return hiltFactory;
@@ -46,7 +50,7 @@ public abstract class BaseAppCompatActivity extends h_2 implements f.a.b.b<Objec
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ((ActivityInjector)this.d()).inject(((BaseActivity)this));
+        ((ActivityInjector)this.generatedComponent()).inject(((BaseActivity)this));
         super.onCreate(savedInstanceState);
     }
 }

@@ -9,10 +9,12 @@ import android.view.LayoutInflater;
 import f.a.a.b.c.e_2;
 import f.a.a.b.c.f_2;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Wraps its context and injects itself on the first attach only.
  */
-public abstract class BaseFragment extends e.b.b.b.o.c_2 implements f.a.b.b<Object> {
+public abstract class BaseFragment extends e.b.b.b.o.c_2 implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public volatile e_2 componentManager;
     public final Object componentLock = new Object();
@@ -57,7 +59,7 @@ public abstract class BaseFragment extends e.b.b.b.o.c_2 implements f.a.b.b<Obje
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         // Double-checked locking; volatile makes other threads see a fully built e_2, so it is
         // created once.
         if (componentManager == null) {
@@ -75,7 +77,7 @@ public abstract class BaseFragment extends e.b.b.b.o.c_2 implements f.a.b.b<Obje
         // together inject once.
         if (contextWrapper == null) {
             contextWrapper = new f_2(super.n(), this);
-            ((FragmentInjector) d()).inject((FragmentInjectionTarget) this);
+            ((FragmentInjector) generatedComponent()).inject((FragmentInjectionTarget) this);
         }
     }
 }

@@ -23,8 +23,8 @@ public class AppStartTest {
     @Test
     public void appBuildsItsComponentOnce() {
         App app = (App) RuntimeEnvironment.getApplication();
-        assertTrue(app.d() instanceof DaggerAppComponent);
-        assertSame(app.d(), app.d());
+        assertTrue(app.generatedComponent() instanceof DaggerAppComponent);
+        assertSame(app.generatedComponent(), app.generatedComponent());
         // the builder refuses to build without the app module
         assertThrows(IllegalStateException.class, () -> DaggerAppComponent.builder().build());
     }
@@ -37,9 +37,9 @@ public class AppStartTest {
         assertEquals("-ViewPumpLayoutInflater", LayoutInflater.from(activity).getClass().getSimpleName());
 
         DaggerAppComponent.ActivityRetainedCImpl.ActivityCImpl component =
-                (DaggerAppComponent.ActivityRetainedCImpl.ActivityCImpl) activity.d();
+                (DaggerAppComponent.ActivityRetainedCImpl.ActivityCImpl) activity.generatedComponent();
         assertSame(activity, component.activity);
-        assertSame(component, activity.d());
+        assertSame(component, activity.generatedComponent());
         assertTrue(activity.l() instanceof d.m.a.a);
     }
 }

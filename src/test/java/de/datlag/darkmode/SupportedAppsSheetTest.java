@@ -84,7 +84,7 @@ public class SupportedAppsSheetTest {
         assertEquals("not supported", support(rows.get("Legacy")));
 
         DaggerAppComponent.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl component =
-                (DaggerAppComponent.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) sheet.d();
+                (DaggerAppComponent.ActivityRetainedCImpl.ActivityCImpl.FragmentCImpl) sheet.generatedComponent();
         assertSame(sheet, component.fragment);
     }
 

@@ -3,8 +3,10 @@ package f.a.a.b.a;
 
 import android.app.Activity;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 public interface a {
     a activity(Activity activity);
 
-    f.a.b.a build();
+    GeneratedComponent build();
 }

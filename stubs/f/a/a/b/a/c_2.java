@@ -3,8 +3,10 @@ package f.a.a.b.a;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 public interface c_2 {
     c_2 fragment(Fragment fragment);
 
-    f.a.b.a build();
+    GeneratedComponent build();
 }

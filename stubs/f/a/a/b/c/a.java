@@ -4,12 +4,14 @@ package f.a.a.b.c;
 
 import android.app.Activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class a {
     private final c_2 component;
 
     public a(Activity activity) {
         component = new c_2(() -> {
-            f.a.a.b.c.b.c_2 application = (f.a.a.b.c.b.c_2) ((f.a.b.b<?>) activity.getApplication()).d();
+            f.a.a.b.c.b.c_2 application = (f.a.a.b.c.b.c_2) ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
             return ((a_2) application.b().build()).a().activity(activity).build();
         });
     }

@@ -4,12 +4,14 @@ package f.a.a.b.c;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public final class e_2 {
     private final c_2 component;
 
     public e_2(Fragment fragment) {
         component = new c_2(() -> {
-            a activityComponent = (a) ((f.a.b.b<?>) fragment.getActivity()).d();
+            a activityComponent = (a) ((GeneratedComponentManager<?>) fragment.getActivity()).generatedComponent();
             return activityComponent.c().fragment(fragment).build();
         });
     }
