@@ -1,24 +1,27 @@
 package app.main;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import de.datlag.darkmode.App;
 
 public abstract class BaseApplication extends d.q.f_2 implements GeneratedComponentManager<Object> {
     // creates the application component lazily on first access
-    public final f.a.a.b.c.c_2 componentManager =
-            new f.a.a.b.c.c_2(new f.a.a.b.c.d_2() {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
                 @Override
-                public Object a() {
+                public Object get() {
                     DaggerAppComponent.Builder builder = DaggerAppComponent.builder();
-                    builder.setAppModule(new f.a.a.b.d.a(BaseApplication.this));
+                    builder.setAppModule(new ApplicationContextModule(BaseApplication.this));
                     return builder.build();
                 }
             });
 
     @Override
     public final Object generatedComponent() {
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     /**

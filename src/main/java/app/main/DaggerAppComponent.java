@@ -10,6 +10,11 @@ import androidx.fragment.app.Fragment;
 import d.o.s;
 import d.o.u;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 
@@ -27,9 +32,9 @@ import java.util.Set;
  * through it.
  */
 public final class DaggerAppComponent extends ApplicationComponent {
-  public final f.a.a.b.d.a appModule;
+  public final ApplicationContextModule appModule;
 
-  private DaggerAppComponent(f.a.a.b.d.a appModuleParam) {
+  private DaggerAppComponent(ApplicationContextModule appModuleParam) {
     this.appModule = appModuleParam;
   }
 
@@ -43,13 +48,13 @@ public final class DaggerAppComponent extends ApplicationComponent {
   }
 
   @Override
-  public f.a.a.b.a.b b() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // A new instance on every call; ServiceCImpl holds no state to share.
     return new ServiceCImpl();
   }
 
   public static final class Builder {
-    public f.a.a.b.d.a appModule;
+    public ApplicationContextModule appModule;
 
     private Builder() {
     }
@@ -57,21 +62,21 @@ public final class DaggerAppComponent extends ApplicationComponent {
     /**
      * Must be called before build(), which reads appModule.
      */
-    public Builder setAppModule(f.a.a.b.d.a appModule) {
+    public Builder setAppModule(ApplicationContextModule appModule) {
       this.appModule = appModule;
       return this;
     }
 
     public ApplicationComponent build() {
-      Preconditions.checkBuilderRequirement(appModule, f.a.a.b.d.a.class);
+      Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
       return new DaggerAppComponent(appModule);
     }
   }
 
-  public final class ServiceCImpl implements f.a.a.b.a.b {
+  public final class ServiceCImpl implements ActivityRetainedComponentBuilder {
 
     @Override
-    public f.a.a.a.a build() {
+    public ActivityRetainedComponent build() {
       return new ActivityRetainedCImpl();
     }
   }
@@ -79,7 +84,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
   public final class ActivityRetainedCImpl extends ServiceComponent {
 
     @Override
-    public f.a.a.b.a.a a() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       // A new builder on every call.
       return new ActivityRetainedBuilderImpl();
     }
@@ -88,7 +93,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
       public final Activity activity;
 
       @Override
-      public f.a.a.b.a.c_2 c() {
+      public FragmentComponentBuilder fragmentComponentBuilder() {
         // A new instance per call, created inside this activity component.
         return new ViewWithFragmentCImpl();
       }
@@ -101,7 +106,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
       @Override
       public Set<u.b> getActivityViewModelFactory() {
         // Throws ClassCastException if the module's context does not give back an Application.
-        Application application = (Application) DaggerAppComponent.this.appModule.a.getApplicationContext();
+        Application application = (Application) DaggerAppComponent.this.appModule.applicationContext.getApplicationContext();
         Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
         // No view model bindings are contributed, so the factory gets an empty map.
         Map map = Collections.emptyMap();
@@ -138,11 +143,11 @@ public final class DaggerAppComponent extends ApplicationComponent {
         }
       }
 
-      public final class ViewWithFragmentCImpl implements f.a.a.b.a.c_2 {
+      public final class ViewWithFragmentCImpl implements FragmentComponentBuilder {
         public Fragment fragment;
 
         @Override
-        public f.a.a.b.a.c_2 fragment(Fragment fragmentParam) {
+        public FragmentComponentBuilder fragment(Fragment fragmentParam) {
           this.fragment = fragmentParam;
           return this;
         }
@@ -154,11 +159,11 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
     }
 
-    public final class ActivityRetainedBuilderImpl implements f.a.a.b.a.a {
+    public final class ActivityRetainedBuilderImpl implements ActivityComponentBuilder {
       public Activity activity;
 
       @Override
-      public f.a.a.b.a.a activity(Activity activityParam) {
+      public ActivityComponentBuilder activity(Activity activityParam) {
         this.activity = activityParam;
         return this;
       }

@@ -1,9 +1,11 @@
 package app.main;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Extended by ActivityRetainedCImpl, whose a() returns a new ActivityRetainedBuilderImpl.
+ * Extended by ActivityRetainedCImpl, whose activityComponentBuilder() returns a new ActivityRetainedBuilderImpl.
  */
-public abstract class ServiceComponent implements f.a.a.a.a, f.a.a.b.c.a.a_2, GeneratedComponent {
+public abstract class ServiceComponent implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, GeneratedComponent {
 }

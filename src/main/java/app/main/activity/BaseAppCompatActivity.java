@@ -7,10 +7,11 @@ import d.o.u;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseAppCompatActivity extends h_2 implements GeneratedComponentManager<Object> {
-    public volatile f.a.a.b.c.a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public BaseAppCompatActivity() {
@@ -26,12 +27,12 @@ public abstract class BaseAppCompatActivity extends h_2 implements GeneratedComp
         if(this.componentManager == null) {
             synchronized (this.componentLock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new f.a.a.b.c.a(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -6,9 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import f.a.a.b.c.e_2;
-import f.a.a.b.c.f_2;
-
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -16,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class BaseFragment extends e.b.b.b.o.c_2 implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public volatile e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     @Override
@@ -55,28 +54,28 @@ public abstract class BaseFragment extends e.b.b.b.o.c_2 implements GeneratedCom
     @Override
     public LayoutInflater H(Bundle savedInstanceState) {
         LayoutInflater inflater = super.H(savedInstanceState);
-        return LayoutInflater.from(new f_2(inflater, this));
+        return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking; volatile makes other threads see a fully built e_2, so it is
-        // created once.
+        // Double-checked locking; volatile makes other threads see a fully built
+        // FragmentComponentManager, so it is created once.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new e_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
     }
 
     public final void injectIfNeeded () {
         // contextWrapper doubles as the injected flag; set before inject, so both attach callbacks
         // together inject once.
         if (contextWrapper == null) {
-            contextWrapper = new f_2(super.n(), this);
+            contextWrapper = new FragmentContextWrapper(super.n(), this);
             ((FragmentInjector) generatedComponent()).inject((FragmentInjectionTarget) this);
         }
     }

@@ -1,12 +1,12 @@
 // Stand-in for Hilt's fragment-component builder (not served here).
-package f.a.a.b.a;
+package dagger.hilt.android.internal.builders;
 
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-public interface c_2 {
-    c_2 fragment(Fragment fragment);
+public interface FragmentComponentBuilder {
+    FragmentComponentBuilder fragment(Fragment fragment);
 
     GeneratedComponent build();
 }

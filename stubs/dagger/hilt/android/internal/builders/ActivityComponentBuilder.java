@@ -1,12 +1,12 @@
 // Stand-in for Hilt's activity-component builder (not served here).
-package f.a.a.b.a;
+package dagger.hilt.android.internal.builders;
 
 import android.app.Activity;
 
 import dagger.hilt.internal.GeneratedComponent;
 
-public interface a {
-    a activity(Activity activity);
+public interface ActivityComponentBuilder {
+    ActivityComponentBuilder activity(Activity activity);
 
     GeneratedComponent build();
 }
