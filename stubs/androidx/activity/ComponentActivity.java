@@ -3,9 +3,12 @@ package androidx.activity;
 
 import android.app.Activity;
 
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+
 public class ComponentActivity extends Activity {
     /** The default view-model factory, for this activity and its intent's extras. */
-    public d.o.u.b l() {
-        return new d.o.s(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new SavedStateViewModelFactory(getApplication(), this, getIntent() != null ? getIntent().getExtras() : null);
     }
 }

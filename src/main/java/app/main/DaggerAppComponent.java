@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
-
-import d.o.s;
-import d.o.u;
+import androidx.hilt.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -104,7 +104,7 @@ public final class DaggerAppComponent extends ApplicationComponent {
       }
 
       @Override
-      public Set<u.b> getActivityViewModelFactory() {
+      public Set<ViewModelProvider.Factory> getActivityViewModelFactory() {
         // Throws ClassCastException if the module's context does not give back an Application.
         Application application = (Application) DaggerAppComponent.this.appModule.applicationContext.getApplicationContext();
         Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
@@ -119,8 +119,8 @@ public final class DaggerAppComponent extends ApplicationComponent {
         } else {
           extras = null;
         }
-        s savedStateFactory = new s(application, componentActivity, extras);
-        d.m.a.a viewModelFactory = new d.m.a.a(componentActivity, extras, savedStateFactory, map);
+        SavedStateViewModelFactory savedStateFactory = new SavedStateViewModelFactory(application, componentActivity, extras);
+        HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(componentActivity, extras, savedStateFactory, map);
         Preconditions.checkNotNull(viewModelFactory, "Cannot return null from a non-@Nullable @Provides method");
         // Immutable one-element set; every call builds a fresh factory.
         return Collections.singleton(viewModelFactory);

@@ -2,8 +2,9 @@ package app.main.activity;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import d.b.k.h_2;
-import d.o.u;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -36,14 +37,14 @@ public abstract class BaseAppCompatActivity extends h_2 implements GeneratedComp
     }
 
     @Override
-    public u.b l() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // use the injected view model factory when one is available
-        u.b hiltFactory = DefaultViewModelFactories.getFactoryFromSet(EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getActivityViewModelFactory());
+        ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getFactoryFromSet(EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getActivityViewModelFactory());
         // Without an injected factory, the default one is used.
         if (hiltFactory != null) {
             return hiltFactory;
         }
-        return super.l();
+        return super.getDefaultViewModelProviderFactory();
     }
 
     /**

@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.hilt.lifecycle.HiltViewModelFactory;
+
 import app.main.DaggerAppComponent;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -40,6 +42,6 @@ public class AppStartTest {
                 (DaggerAppComponent.ActivityRetainedCImpl.ActivityCImpl) activity.generatedComponent();
         assertSame(activity, component.activity);
         assertSame(component, activity.generatedComponent());
-        assertTrue(activity.l() instanceof d.m.a.a);
+        assertTrue(activity.getDefaultViewModelProviderFactory() instanceof HiltViewModelFactory);
     }
 }

@@ -2,13 +2,13 @@
 // view-model factories, and the one factory of such a set.
 package dagger.hilt.android.internal.lifecycle;
 
-import java.util.Set;
+import androidx.lifecycle.ViewModelProvider;
 
-import d.o.u;
+import java.util.Set;
 
 public final class DefaultViewModelFactories {
     /** The one factory of the set, null for none. */
-    public static u.b getFactoryFromSet(Set<u.b> factories) {
+    public static ViewModelProvider.Factory getFactoryFromSet(Set<ViewModelProvider.Factory> factories) {
         if (factories.isEmpty()) {
             return null;
         }
@@ -19,6 +19,6 @@ public final class DefaultViewModelFactories {
     }
 
     public interface ActivityEntryPoint {
-        Set<u.b> getActivityViewModelFactory();
+        Set<ViewModelProvider.Factory> getActivityViewModelFactory();
     }
 }
