@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.multidex.MultiDexApplication;
+
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -7,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import de.datlag.darkmode.App;
 
-public abstract class BaseApplication extends d.q.f_2 implements GeneratedComponentManager<Object> {
+public abstract class BaseApplication extends MultiDexApplication implements GeneratedComponentManager<Object> {
     // creates the application component lazily on first access
     public final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(new ComponentSupplier() {

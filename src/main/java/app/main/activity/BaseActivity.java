@@ -2,7 +2,7 @@ package app.main.activity;
 
 import android.content.Context;
 
-import d.b.k.j_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
@@ -24,6 +24,6 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
      */
     public BaseActivity() {
         super();
-        j_2.m(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import de.datlag.darkmode.R;
@@ -82,7 +83,7 @@ public final class SupportedAppsAdapter extends RecyclerView.g_2 {
      * Holds one row's views and forwards card clicks with the position read at click time.
      */
     public final class AppViewHolder extends RecyclerView.d0 implements View.OnClickListener {
-        public final d.e.f.a cardView;
+        public final CardView cardView;
         public final AppCompatImageView iconView;
         public final AppCompatTextView nameView;
         public final AppCompatTextView supportView;

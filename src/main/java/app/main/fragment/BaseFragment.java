@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -13,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Wraps its context and injects itself on the first attach only.
  */
-public abstract class BaseFragment extends e.b.b.b.o.c_2 implements GeneratedComponentManager<Object> {
+public abstract class BaseFragment extends BottomSheetDialogFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -3,7 +3,9 @@ package de.datlag.darkmode.extend;
 import android.content.Context;
 import android.util.AttributeSet;
 
-public class ClickableCardView extends d.e.f.a {
+import androidx.cardview.widget.CardView;
+
+public class ClickableCardView extends CardView {
     public ClickableCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

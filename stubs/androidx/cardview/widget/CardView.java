@@ -1,12 +1,12 @@
 // Stand-in for AndroidX's CardView (not served here): a FrameLayout.
-package d.e.f;
+package androidx.cardview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class a extends FrameLayout {
-    public a(Context context, AttributeSet attrs) {
+public class CardView extends FrameLayout {
+    public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }
