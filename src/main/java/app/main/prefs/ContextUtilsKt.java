@@ -3,8 +3,8 @@ package app.main.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.b.b.a.f.b;
-import e.b.b.a.g.e.d_2;
+import com.google.android.gms.instantapps.InstantApps;
+import com.google.android.gms.instantapps.PackageManagerCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,9 +54,8 @@ public final class ContextUtilsKt {
 
     public static final boolean isInstantApp(Context receiver) {
         // The result comes from the compat package manager obtained for this context.
-        b packageManagerCompat = e.b.b.a.f.a.a(receiver);
+        PackageManagerCompat packageManagerCompat = InstantApps.getPackageManagerCompat(receiver);
         Intrinsics.checkNotNullExpressionValue(packageManagerCompat, "InstantApps.getPackageManagerCompat(this)");
-        boolean isInstantApp = ((d_2) packageManagerCompat).a();
-        return isInstantApp;
+        return packageManagerCompat.isInstantApp();
     }
 }
