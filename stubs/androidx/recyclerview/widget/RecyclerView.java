@@ -18,35 +18,35 @@ public class RecyclerView extends ScrollView {
         addView(rows);
     }
 
-    public void setAdapter(g_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         rows.removeAllViews();
-        for (int position = 0; position < adapter.a(); position++) {
-            d0 holder = adapter.d(rows, 0);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(rows, 0);
             holder.position = position;
-            adapter.c(holder, position);
-            rows.addView(holder.e_3);
+            adapter.onBindViewHolder(holder, position);
+            rows.addView(holder.itemView);
         }
     }
 
-    /** The adapter: a() counts the items, d() creates a holder, c() binds it to a position. */
-    public abstract static class g_2 {
-        public abstract int a();
+    /** The adapter: it counts the items, creates a holder and binds it to a position. */
+    public abstract static class Adapter {
+        public abstract int getItemCount();
 
-        public abstract void c(d0 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract d0 d(ViewGroup parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
     }
 
-    /** The holder of a row's view, e_3; e() is the position it was bound at. */
-    public abstract static class d0 {
-        public final View e_3;
+    /** The holder of a row's view; getAdapterPosition() is the position it was bound at. */
+    public abstract static class ViewHolder {
+        public final View itemView;
         private int position = -1;
 
-        public d0(View itemView) {
-            this.e_3 = itemView;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
 
-        public final int e() {
+        public final int getAdapterPosition() {
             return position;
         }
     }

@@ -26,7 +26,7 @@ import java.util.List;
  * Adapter over items; the list starts empty and this class only reads it, so it is filled from
  * outside.
  */
-public final class SupportedAppsAdapter extends RecyclerView.g_2 {
+public final class SupportedAppsAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final LayoutInflater inflater;
     public final List<SupportedApp> items;
@@ -45,12 +45,12 @@ public final class SupportedAppsAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void c(RecyclerView.d0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AppViewHolder holder = (AppViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
         // position must lie within items, or get() throws IndexOutOfBoundsException.
@@ -67,7 +67,7 @@ public final class SupportedAppsAdapter extends RecyclerView.g_2 {
     }
 
     @Override
-    public RecyclerView.d0 d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView adds the row itself; parent only supplies
         // layout params.
@@ -82,7 +82,7 @@ public final class SupportedAppsAdapter extends RecyclerView.g_2 {
     /**
      * Holds one row's views and forwards card clicks with the position read at click time.
      */
-    public final class AppViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public final class AppViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final CardView cardView;
         public final AppCompatImageView iconView;
         public final AppCompatTextView nameView;
@@ -113,13 +113,13 @@ public final class SupportedAppsAdapter extends RecyclerView.g_2 {
             // Clicks before a listener is assigned are dropped.
             if(SupportedAppsAdapter.this.clickListener != null) {
                 OnAppClickListener listener = SupportedAppsAdapter.this.clickListener;
-                // A null view falls back to e_3.
+                // A null view falls back to itemView.
                 if(view == null) {
-                    view = this.e_3;
+                    view = this.itemView;
                     Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 }
 
-                listener.onItemClick(view, this.e());
+                listener.onItemClick(view, this.getAdapterPosition());
             }
         }
     }
