@@ -1,43 +1,20 @@
-// Stand-in for AndroidX's Fragment (not served here), on the framework's DialogFragment: B is
-// onAttach(Activity), C is onAttach(Context), n() is getContext(), H(Bundle) is onGetLayoutInflater.
+// Stand-in for AndroidX's Fragment (not served here), on the framework's DialogFragment.
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.app.DialogFragment;
 import android.content.Context;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 
 public class Fragment extends DialogFragment {
-    /** Set once onAttach has run. */
-    public boolean H;
+    /** Set by onAttach(Activity). */
+    public boolean mCalled;
 
     @Override
     public void onAttach(Context context) {
-        C(context);
-    }
-
-    public void C(Context context) {
         super.onAttach(context);
         if (getActivity() != null) {
-            B(getActivity());
+            // The framework's onAttach(Activity) marks the attach as called through, which an
+            // override of it that does not call super leaves undone.
+            super.onAttach(getActivity());
         }
-    }
-
-    public void B(Activity activity) {
-        H = true;
-    }
-
-    public Context n() {
-        return getContext();
-    }
-
-    @Override
-    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        return H(savedInstanceState);
-    }
-
-    public LayoutInflater H(Bundle savedInstanceState) {
-        return super.onGetLayoutInflater(savedInstanceState);
     }
 }

@@ -21,8 +21,8 @@ public abstract class BaseFragment extends BottomSheetDialogFragment implements 
     public final Object componentLock = new Object();
 
     @Override
-    public void B(Activity activity){
-        H = true;
+    public void onAttach(Activity activity){
+        mCalled = true;
         boolean check = true;
         Context context = contextWrapper;
         if (context != null) {
@@ -42,20 +42,20 @@ public abstract class BaseFragment extends BottomSheetDialogFragment implements 
     }
 
     @Override
-    public void C(Context context) {
-        super.C(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         injectIfNeeded();
     }
 
     @Override
-    public Context n() {
+    public Context getContext() {
         // Null until injectIfNeeded has run.
         return contextWrapper;
     }
 
     @Override
-    public LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
     }
 
@@ -77,7 +77,7 @@ public abstract class BaseFragment extends BottomSheetDialogFragment implements 
         // contextWrapper doubles as the injected flag; set before inject, so both attach callbacks
         // together inject once.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.n(), this);
+            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
             ((FragmentInjector) generatedComponent()).inject((FragmentInjectionTarget) this);
         }
     }

@@ -23,7 +23,7 @@ public class FragmentInjectionTarget extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Context context = n();
+        Context context = getContext();
         PackageManager packageManager = context.getPackageManager();
         SupportedAppsAdapter adapter = new SupportedAppsAdapter(context);
         for (ApplicationInfo info : packageManager.getInstalledApplications(0)) {
