@@ -38,7 +38,8 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // use the injected view model factory when one is available
-        ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getFactoryFromSet(EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getActivityViewModelFactory());
+        ViewModelProvider.Factory hiltFactory = DefaultViewModelFactories.getFactoryFromSet(
+                EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class).getActivityViewModelFactory());
         // Without an injected factory, the default one is used.
         if (hiltFactory != null) {
             return hiltFactory;

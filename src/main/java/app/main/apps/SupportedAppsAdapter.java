@@ -91,16 +91,16 @@ public final class SupportedAppsAdapter extends RecyclerView.Adapter {
         public AppViewHolder(View itemView) {
             super(itemView);
             // Throws ClassCastException if the layout's app_card is not a ClickableCardView.
-            ClickableCardView cardView = (ClickableCardView) itemView.findViewById(ViewIds.app_card);
+            ClickableCardView cardView = itemView.findViewById(ViewIds.app_card);
             Intrinsics.checkNotNullExpressionValue(cardView, "itemView.app_card");
             this.cardView = cardView;
-            AppCompatImageView iconView = (AppCompatImageView) itemView.findViewById(ViewIds.app_icon);
+            AppCompatImageView iconView = itemView.findViewById(ViewIds.app_icon);
             Intrinsics.checkNotNullExpressionValue(iconView, "itemView.app_icon");
             this.iconView = iconView;
-            AppCompatTextView nameView = (AppCompatTextView) itemView.findViewById(ViewIds.app_name);
+            AppCompatTextView nameView = itemView.findViewById(ViewIds.app_name);
             Intrinsics.checkNotNullExpressionValue(nameView, "itemView.app_name");
             this.nameView = nameView;
-            AppCompatTextView supportView = (AppCompatTextView) itemView.findViewById(ViewIds.app_support);
+            AppCompatTextView supportView = itemView.findViewById(ViewIds.app_support);
             Intrinsics.checkNotNullExpressionValue(supportView, "itemView.app_support");
             this.supportView = supportView;
             // The listener is set once per holder, not per bind, since the position is looked up

@@ -35,8 +35,8 @@ public abstract class BaseFragment extends BottomSheetDialogFragment implements 
         }
         // With no stored wrapper yet, check stays true, so the first attach always passes.
         if (!check) {
-            throw new IllegalStateException(String.format("onAttach called multiple times with different Context! Hilt Fragments should not be" +
-                    " retained.", new Object[0]));
+            throw new IllegalStateException("onAttach called multiple times with different Context! Hilt Fragments should not be" +
+                    " retained.");
         }
         injectIfNeeded();
     }

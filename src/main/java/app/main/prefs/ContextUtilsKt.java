@@ -22,9 +22,8 @@ public final class ContextUtilsKt {
 
     public static final SharedPreferences sharedPreferences(Context receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$sharedPreferences");
-        // Mode 0 is Context.MODE_PRIVATE; the fixed name makes all callers share one preferences
-        // file.
-        SharedPreferences prefs = receiver.getSharedPreferences("shared_prefs", 0);
+        // The fixed name makes all callers share one preferences file.
+        SharedPreferences prefs = receiver.getSharedPreferences("shared_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(SHA…FS, Context.MODE_PRIVATE)");
         return prefs;
     }
