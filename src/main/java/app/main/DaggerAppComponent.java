@@ -28,8 +28,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Root component; keeps the app module so ActivityCImpl.a() can reach the application context
- * through it.
+ * Root component; keeps the app module so ActivityCImpl.getActivityViewModelFactory() can reach
+ * the application context through it.
  */
 public final class DaggerAppComponent extends ApplicationComponent {
   public final ApplicationContextModule appModule;
