@@ -7,7 +7,8 @@ import dagger.hilt.internal.GeneratedComponent;
 import app.main.activity.ActivityInjector;
 
 /**
- * Activity-level component; ActivityCImpl supplies its inject, fragmentComponentBuilder() and factory-set methods.
+ * Activity-level component; ActivityCImpl supplies its inject, fragmentComponentBuilder() and
+ * factory-set methods.
  */
 public abstract class ActivityComponent implements ActivityEntryPoint, FragmentComponentBuilderEntryPoint, GeneratedComponent, ActivityInjector {
 

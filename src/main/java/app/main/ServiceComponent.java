@@ -5,7 +5,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityCo
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Extended by ActivityRetainedCImpl, whose activityComponentBuilder() returns a new ActivityRetainedBuilderImpl.
+ * Extended by ActivityRetainedCImpl, whose activityComponentBuilder() returns a new
+ * ActivityRetainedBuilderImpl.
  */
 public abstract class ServiceComponent implements ActivityRetainedComponent, ActivityComponentBuilderEntryPoint, GeneratedComponent {
 }
